@@ -1,6 +1,6 @@
 package com.obtator.MskCare;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import org.junit.Test;
@@ -15,5 +15,11 @@ public class AppTest {
     @Test
     public void declaresPermission() throws Exception {
         assertEquals("com.obtator.MskCare", app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
+
+    @Test
+    public void resolvesResources() {
+        assertEquals("MskCare", app.getString(R.string.activity_name));
+        assertNotNull(app.getDrawable(R.drawable.screen));
     }
 }
